@@ -1,4 +1,4 @@
-// Stand-in for the platform's entity: its field values by key.
+// Stand-in for the platform's entity.
 package kd.bos.dataentity.entity;
 
 import java.math.BigDecimal;

@@ -1,4 +1,4 @@
-// Stand-in for the platform's query filter: one comparison (=, in, not in), tested on one entity.
+// Stand-in for the platform's query filter.
 package kd.bos.orm.query;
 
 import java.util.Collection;

@@ -1,4 +1,4 @@
-// Stand-in for the platform's delete service, over the saved entities held here.
+// Stand-in for the platform's delete service.
 package kd.bos.servicehelper.operation;
 
 import java.util.Arrays;

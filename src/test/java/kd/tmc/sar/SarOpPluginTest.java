@@ -60,8 +60,10 @@ public class SarOpPluginTest {
         DynamicObject manual = entity("sourceid", 7L);
         DynamicObject otherSource = entity("sourceid", 8L, "autocreate", true);
         DynamicObject saved = entity("id", 4L, "sourceid", 7L, "autocreate", true);
+        DynamicObject[] bonds = new DynamicObject[1000];
+        Arrays.setAll(bonds, i -> i < 999 ? entity("sourceid", i * 7L, "autocreate", true) : saved);
         DeleteServiceHelper.SAVED.put("sar_apbond", new ArrayList<>(Arrays.asList(older, manual, otherSource, saved)));
-        new ApBondSaveOp().afterExecuteOperationTransaction(new AfterOperationArgs(new DynamicObject[]{saved}));
+        new ApBondSaveOp().afterExecuteOperationTransaction(new AfterOperationArgs(bonds));
         assertEquals(Arrays.asList(manual, otherSource, saved), DeleteServiceHelper.SAVED.get("sar_apbond"));
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the framework's validator base: keeps the error messages.
+// Stand-in for the framework's validator base.
 package kd.tmc.fbp.business.validate;
 
 import java.util.ArrayList;

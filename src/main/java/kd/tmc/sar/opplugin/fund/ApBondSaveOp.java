@@ -1,7 +1,8 @@
 /*
  * Once the save transaction has run, deletes older auto-created sar_apbond records. Each saved
- * record with autocreate set adds its sourceid and its id to the current batch. Other auto-created
- * records with those sourceids are then deleted in batches of at most 999 sourceids.
+ * record with autocreate set adds its sourceid to the current batch. Other auto-created records
+ * with those sourceids, but none of the saved ones, are then deleted in batches of at most 999
+ * sourceids.
  */
 package kd.tmc.sar.opplugin.fund;
 
@@ -34,9 +35,11 @@ public class ApBondSaveOp extends TmcOperationServicePlugIn {
         Set<Long> deleteIds = new HashSet<>(apBonds.length > 999 ? 999 : apBonds.length);
         Set<Long> saveIds = new HashSet<>(apBonds.length > 999 ? 999 : apBonds.length);
         for (DynamicObject dyn : apBonds) {
+            saveIds.add(dyn.getLong("id"));
+        }
+        for (DynamicObject dyn : apBonds) {
             if (dyn.getBoolean("autocreate")) {
                 deleteIds.add(dyn.getLong("sourceid"));
-                saveIds.add(dyn.getLong("id"));
             }
 
             // Deletes every 999 distinct sourceids to keep the IN list bounded; with 2500 flagged
@@ -45,7 +48,6 @@ public class ApBondSaveOp extends TmcOperationServicePlugIn {
             if (deleteIds.size() >= 999) {
                 deleteAutoCretae(deleteIds, saveIds);
                 deleteIds.clear();
-                saveIds.clear();
             }
         }
 
