@@ -46,19 +46,19 @@ public class ApBondSaveOp extends TmcOperationServicePlugIn {
             // bonds from distinct sources, deletes run at 999, at 1998 and then for 502 after the
             // loop.
             if (deleteIds.size() >= 999) {
-                deleteAutoCretae(deleteIds, saveIds);
+                deleteAutoCreate(deleteIds, saveIds);
                 deleteIds.clear();
             }
         }
 
         // Deletes the leftover partial batch; this is skipped when no record was flagged.
         if (deleteIds.size() > 0) {
-            deleteAutoCretae(deleteIds, saveIds);
+            deleteAutoCreate(deleteIds, saveIds);
         }
     }
 
     // Deletes other auto-created bonds of the same sources, keeping the ones just saved
-    private void deleteAutoCretae(Set<Long> deleteIds, Set<Long> saveIds) {
+    private void deleteAutoCreate(Set<Long> deleteIds, Set<Long> saveIds) {
         QFilter idFilter = new QFilter("sourceid", "in", deleteIds);
         QFilter saveIdFilter = new QFilter("id", "not in", saveIds);
         QFilter autoCreate = new QFilter("autocreate", "=", true);
